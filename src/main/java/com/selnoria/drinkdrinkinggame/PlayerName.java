@@ -37,7 +37,7 @@ public class PlayerName extends AppCompatActivity implements View.OnClickListene
 
 
         // The request is loaded into the banner from the layout, not into the AdView built above.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -47,8 +47,8 @@ public class PlayerName extends AppCompatActivity implements View.OnClickListene
         if (extras != null) {
             int value = extras.getInt("KEY");
 
-            TextView playerNumber = (TextView) findViewById(R.id.playerNumber);
-            TextView punishText = (TextView) findViewById(R.id.punish);
+            TextView playerNumber = findViewById(R.id.playerNumber);
+            TextView punishText = findViewById(R.id.punish);
             // nextInt needs a positive bound, so "KEY" must hold at least 1; getInt gives 0 when
             // the key is missing, which would make this throw. With a value of 4, nextInt gives 0
             // to 3 and adding 1 gives players 1 to 4.
@@ -61,10 +61,10 @@ public class PlayerName extends AppCompatActivity implements View.OnClickListene
             playerNumber.setText("" + playerNumberInt);
             punishText.setText(punish[punishTextId]);
         } else {
-            TextView playerNumber = (TextView) findViewById(R.id.playerNumber);
+            TextView playerNumber = findViewById(R.id.playerNumber);
             playerNumber.setText("Number not set!");
         }
-        Button reset = (Button) findViewById(R.id.reset);
+        Button reset = findViewById(R.id.reset);
         reset.setOnClickListener(this);
 
 
@@ -88,14 +88,14 @@ public class PlayerName extends AppCompatActivity implements View.OnClickListene
                 if (extras != null) {
                     int value = extras.getInt("KEY");
 
-                    TextView playerNumber = (TextView) findViewById(R.id.playerNumber);
-                    TextView punishText = (TextView) findViewById(R.id.punish);
+                    TextView playerNumber = findViewById(R.id.playerNumber);
+                    TextView punishText = findViewById(R.id.punish);
                     int playerNumberInt = randInt.nextInt(value) + 1;
                     int punishTextId = randInt.nextInt(punish.length);
                     playerNumber.setText("" + playerNumberInt);
                     punishText.setText(punish[punishTextId]);
                 } else {
-                    TextView playerNumber = (TextView) findViewById(R.id.playerNumber);
+                    TextView playerNumber = findViewById(R.id.playerNumber);
                     playerNumber.setText("Number not set!");
                 }
 
